@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.Elnelin.Digitaljinvani.Aartiaudio.Aartiaudiolist;
-import com.Elnelin.Digitaljinvani.Audio_pack.pooja_audio;
 import com.Elnelin.Digitaljinvani.BhaktamarAudio.bhaktamaraudiolist;
 import com.Elnelin.Digitaljinvani.ChalisaAudio.ChalisaAudioList;
 import com.Elnelin.Digitaljinvani.StutiAudio.Stutiaudiolist;
@@ -100,11 +99,6 @@ public class Audio extends AppCompatActivity {
 
     private void openstutiaudio() {
         Intent intent=new Intent(this,Stutiaudiolist.class);
-        startActivity(intent);
-    }
-
-    private void openpoojaaudio() {
-        Intent intent = new Intent(this, pooja_audio.class);
         startActivity(intent);
     }
 

@@ -26,7 +26,7 @@ public class Aarti_List extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aarti__list);
-        getSupportActionBar().setTitle("Chalisa");
+        getSupportActionBar().setTitle("Aarti");
         // The position of each title must match its description at the same index.
         title= new String[]{
                 "Chaubis Tirthankar Aarti",

@@ -13,13 +13,14 @@ import android.widget.TextView;
 
 import com.Elnelin.Digitaljinvani.Chalisa.Model;
 import com.Elnelin.Digitaljinvani.R;
+import com.Elnelin.Digitaljinvani.StutiAudio.Stutiaudio_another;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Adapter for the aarti audio list. Tapping a row opens Aartiaudio_another with the row's title
+ * Adapter for the aarti audio list. Tapping a row opens Stutiaudio_another with the row's title
  * and the audio URL picked for that title.
  */
 public class AartiaudioListViewAdapter extends BaseAdapter {
@@ -196,7 +197,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
 
                     // Every branch sends the same two extra keys, "actionBarTitle" and "url". Only
                     // their values differ.
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Adinath Bhagwan Aarti");
@@ -207,7 +208,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shri Ajitnath Bhagwan Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Ajitnath Bhagwan Aarti");
@@ -218,7 +219,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shri Chandraprabha Bhagwan Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Chandraprabha Bhagwan Aarti");
@@ -229,7 +230,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Panch Parmeshti Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Panch Parmeshti Aarti");
@@ -240,7 +241,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Baje cham cham Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Baje cham cham Aarti");
@@ -251,7 +252,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shri Acharya Vidyasagar Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Acharya Vidyasagar Aarti");
@@ -261,7 +262,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                     mContext.startActivity(intent);
                 }if (modellist.get(postition).getTitle().equals("BahuBali Bhagwan Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "BahuBali Bhagwan Aarti");
@@ -273,7 +274,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
 
                 if (modellist.get(postition).getTitle().equals("Pushpdant Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Pushpdant Aarti");
@@ -284,7 +285,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shri Sheetalnath Bhagwan Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Sheetalnath Bhagwan Aarti");
@@ -295,7 +296,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shri Shreyansnath Bhagwan Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Shreyansnath Bhagwan Aarti");
@@ -306,7 +307,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shri Vasupujya Bhagwan Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Vasupujya Bhagwan Aarti");
@@ -317,7 +318,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shantinath Bhagawan Arti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shantinath Bhagawan Arti");
@@ -328,7 +329,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shri Munisuvratnath Bhagwan Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Munisuvratnath Bhagwan Aarti");
@@ -339,7 +340,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shri Parshvnath Bhagvan Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Parshvnath Bhagvan Aarti");
@@ -350,7 +351,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Shri Mahavir Bhagwan Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Shri Mahavir Bhagwan Aarti");
@@ -361,7 +362,7 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("Chaubis Tirthankar Aarti")) {
 
-                    Intent intent = new Intent(mContext, Aartiaudio_another.class);
+                    Intent intent = new Intent(mContext, Stutiaudio_another.class);
 
                     // PUTTING THE DATA WE WANT TO SEND WITH INTENT
                     intent.putExtra("actionBarTitle", "Chaubis Tirthankar Aarti");
