@@ -9,7 +9,6 @@ import static com.Elnelin.Digitaljinvani.Screens.tapRow;
 import static com.Elnelin.Digitaljinvani.Screens.title;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +37,6 @@ import com.Elnelin.Digitaljinvani.StutiAudio.Stutiaudiolist;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,7 +50,8 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
 
-    private static final int[] CARDS = {R.id.Bhaktamar_audio, R.id.Chalisa_audio, R.id.stuti_audio, R.id.Aarti_audio};
+    private static final int[] CARDS =
+            {R.id.Bhaktamar_audio, R.id.Chalisa_audio, R.id.stuti_audio, R.id.Aarti_audio};
 
     private MediaPlayer mediaPlayer;
 
@@ -68,8 +67,11 @@ public class AudioTest {
         return tap(main, R.id.Audio_card, Audio.class);
     }
 
-    /** Opens the audio list behind the hub's card, checks its title and rows, and searches it. */
-    private static Activity searchList(int card, Class<? extends Activity> listScreen, int listId, String listTitle,
+    /**
+     * Opens the audio list behind the hub's card, checks its title and row count, searches it and
+     * taps the one row found.
+     */
+    private static Activity openSearchAndTap(int card, Class<? extends Activity> listScreen, int listId, String listTitle,
             int rowCount, String query, String found) {
         Activity list = tap(hub(), card, listScreen);
         assertEquals(listTitle, title(list));
@@ -115,7 +117,8 @@ public class AudioTest {
     @Test
     public void audioHubOpensEachListWithANetworkAndToastsWithout() {
         Audio hub = hub();
-        Class<?>[] lists = {bhaktamaraudiolist.class, ChalisaAudioList.class, Stutiaudiolist.class, Aartiaudiolist.class};
+        Class<?>[] lists =
+                {bhaktamaraudiolist.class, ChalisaAudioList.class, Stutiaudiolist.class, Aartiaudiolist.class};
         for (int i = 0; i < CARDS.length; i++) {
             tap(hub, CARDS[i], lists[i].asSubclass(Activity.class));
         }
@@ -142,21 +145,21 @@ public class AudioTest {
 
     @Test
     public void bhaktamarAudioListOpensThePlayerForTheTappedVersion() {
-        Activity list = searchList(R.id.Bhaktamar_audio, bhaktamaraudiolist.class, R.id.bhaktamarAudiolist, "Bhaktamar",
+        Activity list = openSearchAndTap(R.id.Bhaktamar_audio, bhaktamaraudiolist.class, R.id.bhaktamarAudiolist, "Bhaktamar",
                 2, "HINDI", "Bhaktamar Stotra Hindi");
         player(list, Stutiaudio_another.class, "Bhaktamar Stotra Hindi", "Bhaktamar%20Stotra%20Hindi.mp3");
     }
 
     @Test
     public void chalisaAudioListOpensItsPlayerWhichStreamsAndToggles() {
-        Activity list = searchList(R.id.Chalisa_audio, ChalisaAudioList.class, R.id.bhaktamarAudiolist, "Chalisa", 25,
+        Activity list = openSearchAndTap(R.id.Chalisa_audio, ChalisaAudioList.class, R.id.bhaktamarAudiolist, "Chalisa", 25,
                 "mahavira", "Shri Mahavira Chalisa");
         assertPlayPauseToggles(player(list, Chalisaaudio_another.class, "Shri Mahavira Chalisa", "Mahaveer%20Chalisa"));
     }
 
     @Test
     public void stutiAudioListShowsTheLoadingDialogAndOpensThePlayerWhichStreamsAndToggles() {
-        Activity list = searchList(R.id.stuti_audio, Stutiaudiolist.class, R.id.StutiAudiolist, "Stuti Audio", 23,
+        Activity list = openSearchAndTap(R.id.stuti_audio, Stutiaudiolist.class, R.id.StutiAudiolist, "Stuti Audio", 23,
                 "meri", "Meri Bhavna");
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -165,7 +168,7 @@ public class AudioTest {
 
     @Test
     public void aartiAudioListShowsTheLoadingDialogAndOpensThePlayer() {
-        Activity list = searchList(R.id.Aarti_audio, Aartiaudiolist.class, R.id.AartiAudiolist, "Aarti Audio", 16,
+        Activity list = openSearchAndTap(R.id.Aarti_audio, Aartiaudiolist.class, R.id.AartiAudiolist, "Aarti Audio", 16,
                 "Cham", "Baje cham cham Aarti");
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -174,7 +177,7 @@ public class AudioTest {
 
     @Test
     public void backPausesThePlayerAndShowsThePlayIcon() {
-        Activity list = searchList(R.id.stuti_audio, Stutiaudiolist.class, R.id.StutiAudiolist, "Stuti Audio", 23,
+        Activity list = openSearchAndTap(R.id.stuti_audio, Stutiaudiolist.class, R.id.StutiAudiolist, "Stuti Audio", 23,
                 "tumse", "Tumse Lagi Lagan");
         Stutiaudio_another player = player(list, Stutiaudio_another.class, "Tumse Lagi Lagan", "tumse%20lagi%20lagan");
         player.onBackPressed();
@@ -197,7 +200,7 @@ public class AudioTest {
 
     @Test
     public void downloadAsksForStorageAndQueuesTheTrackIntoDownloadsOnceGranted() {
-        Activity list = searchList(R.id.Chalisa_audio, ChalisaAudioList.class, R.id.bhaktamarAudiolist, "Chalisa", 25,
+        Activity list = openSearchAndTap(R.id.Chalisa_audio, ChalisaAudioList.class, R.id.bhaktamarAudiolist, "Chalisa", 25,
                 "namokar", "Namokar Mahamantra chalisa");
         Chalisaaudio_another player = player(list, Chalisaaudio_another.class, "Namokar Mahamantra chalisa",
                 "Namokar%20Chalisa");
@@ -211,12 +214,13 @@ public class AudioTest {
         assertEquals(Uri.parse(player.getIntent().getStringExtra("url")), request.getUri());
         assertEquals("Namokar Mahamantra chalisa", request.getTitle().toString());
         String downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
-        assertTrue(request.getDestination().getPath(), request.getDestination().getPath().startsWith(downloadsDir + "/"));
+        String destination = request.getDestination().getPath();
+        assertTrue(destination, destination.startsWith(downloadsDir + "/"));
     }
 
     @Test
     public void downloadQueuesNothingWhenTheAnswerIsDeniedOrEmpty() {
-        Activity list = searchList(R.id.stuti_audio, Stutiaudiolist.class, R.id.StutiAudiolist, "Stuti Audio", 23,
+        Activity list = openSearchAndTap(R.id.stuti_audio, Stutiaudiolist.class, R.id.StutiAudiolist, "Stuti Audio", 23,
                 "meri", "Meri Bhavna");
         Stutiaudio_another player = player(list, Stutiaudio_another.class, "Meri Bhavna", "Meri%20Bhavna");
         ShadowActivity.PermissionsRequest asked = tapDownload(player);

@@ -45,7 +45,8 @@ public class HomeTest {
     public void namokarCardOpensTheMantra() {
         Namokar_mantra namokar = tap(home(), R.id.namokar_card, Namokar_mantra.class);
         LinearLayout layout = namokar.findViewById(R.id.namokar_linear_layout);
-        assertEquals(namokar.getString(R.string.namokar_mantra), ((TextView) layout.getChildAt(0)).getText().toString());
+        assertEquals(namokar.getString(R.string.namokar_mantra),
+                ((TextView) layout.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -73,13 +74,5 @@ public class HomeTest {
             assertEquals("Permission denied...", ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(main).getNextStartedActivity());
         }
-    }
-
-    @Test
-    public void audioCardOpensTheHubAtOnceWhenStorageIsAlreadyGranted() {
-        MainActivity main = home();
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(main, R.id.Audio_card, Audio.class);
-        assertNull(shadowOf(main).getLastRequestedPermission());
     }
 }

@@ -37,7 +37,7 @@ final class Screens {
         return Robolectric.setupActivity(MainActivity.class);
     }
 
-    /** Taps the view with this id and opens the screen that the tap started, which must be of type next. */
+    /** Taps the view with this id and opens the screen that the tap started, of class next. */
     static <T extends Activity> T tap(Activity from, int viewId, Class<T> next) {
         from.findViewById(viewId).performClick();
         return opened(from, next);

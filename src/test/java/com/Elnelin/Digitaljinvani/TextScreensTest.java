@@ -64,8 +64,8 @@ public class TextScreensTest {
 
     @Test
     public void pujaListFindsTitlesWhateverTheirCase() {
-        openSearchAndRead(R.id.pooja_card, Pooja_List.class, R.id.Pooja_List, "Puja", 47,
-                "ravi VRAT", Collections.singletonList("SHRI RAVI VRAT PUJA"), 0, Pooja_Another.class, R.id.Pooja_text);
+        openSearchAndRead(R.id.pooja_card, Pooja_List.class, R.id.Pooja_List, "Puja", 47, "ravi VRAT",
+                Collections.singletonList("SHRI RAVI VRAT PUJA"), 0, Pooja_Another.class, R.id.Pooja_text);
     }
 
     @Test

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 
-    private static final int[] CARDS = {R.id.Bhaktamar_video, R.id.Chalisa_video, R.id.PRAVACHAN_video, R.id.Pooja_video};
+    private static final int[] CARDS =
+            {R.id.Bhaktamar_video, R.id.Chalisa_video, R.id.PRAVACHAN_video, R.id.Pooja_video};
 
     @Test
     public void eachVideoCardShowsTheLoadingDialogAndOpensItsScreen() {
