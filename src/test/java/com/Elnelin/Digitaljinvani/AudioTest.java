@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -39,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -161,8 +159,7 @@ public class AudioTest {
     public void stutiAudioListShowsTheLoadingDialogAndOpensThePlayerWhichStreamsAndToggles() {
         Activity list = openSearchAndTap(R.id.stuti_audio, Stutiaudiolist.class, R.id.StutiAudiolist, "Stuti Audio", 23,
                 "meri", "Meri Bhavna");
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Screens.assertLoadingDialogShows();
         assertPlayPauseToggles(player(list, Stutiaudio_another.class, "Meri Bhavna", "Meri%20Bhavna"));
     }
 
@@ -170,8 +167,7 @@ public class AudioTest {
     public void aartiAudioListShowsTheLoadingDialogAndOpensThePlayer() {
         Activity list = openSearchAndTap(R.id.Aarti_audio, Aartiaudiolist.class, R.id.AartiAudiolist, "Aarti Audio", 16,
                 "Cham", "Baje cham cham Aarti");
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Screens.assertLoadingDialogShows();
         player(list, Stutiaudio_another.class, "Baje cham cham Aarti", "Baje%20Cham%20Cham");
     }
 

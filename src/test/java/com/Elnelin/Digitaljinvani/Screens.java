@@ -1,9 +1,11 @@
 package com.Elnelin.Digitaljinvani;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -21,6 +23,7 @@ import com.Elnelin.Digitaljinvani.Chalisa.Model;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -70,6 +73,11 @@ final class Screens {
         // Robolectric leaves the type name, which the app reads, unset.
         ReflectionHelpers.setField(info, "mTypeName", ConnectivityManager.getNetworkTypeName(type));
         return info;
+    }
+
+    static void assertLoadingDialogShows() {
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     static void idle() {

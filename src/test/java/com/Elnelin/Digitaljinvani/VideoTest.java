@@ -5,11 +5,9 @@ import static com.Elnelin.Digitaljinvani.Screens.network;
 import static com.Elnelin.Digitaljinvani.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.net.ConnectivityManager;
 
 import com.Elnelin.Digitaljinvani.video.chalisa_video;
@@ -20,7 +18,6 @@ import com.Elnelin.Digitaljinvani.video.video;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +33,7 @@ public class VideoTest {
         Class<?>[] screens = {video.class, chalisa_video.class, pravacahan_video.class, pooja_video.class};
         for (int i = 0; i < CARDS.length; i++) {
             tap(list, CARDS[i], screens[i].asSubclass(Activity.class));
-            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            Screens.assertLoadingDialogShows();
         }
     }
 
