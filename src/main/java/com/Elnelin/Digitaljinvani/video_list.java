@@ -27,7 +27,11 @@ public class video_list extends AppCompatActivity {
     @Override
     protected void onRestart() {
         // Rebuilds the activity every time it returns from the stopped state, so onCreate runs
-        // again and the views and click listeners are set up anew.
+        // again and the views and click listeners are set up anew. The loading dialog that a card
+        // showed is taken down first.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         recreate();
         super.onRestart();
     }

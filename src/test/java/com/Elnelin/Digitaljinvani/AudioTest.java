@@ -9,12 +9,14 @@ import static com.Elnelin.Digitaljinvani.Screens.tapRow;
 import static com.Elnelin.Digitaljinvani.Screens.title;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +25,7 @@ import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -33,16 +36,23 @@ import com.Elnelin.Digitaljinvani.ChalisaAudio.Chalisaaudio_another;
 import com.Elnelin.Digitaljinvani.StutiAudio.Stutiaudio_another;
 import com.Elnelin.Digitaljinvani.StutiAudio.Stutiaudiolist;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +122,19 @@ public class AudioTest {
         assertStreams(player, true, R.drawable.ic_baseline_pause_24);
     }
 
+    /** Going back to the list takes down the loading dialog that the row tap showed. */
+    private static void assertReturnTakesDownTheLoadingDialog(Activity list) {
+        Dialog loading = ShadowDialog.getLatestDialog();
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(list);
+        assertFalse(loading.isShowing());
+    }
+
+    /** Leaving the player for good releases its MediaPlayer. */
+    private void assertDestroyReleasesThePlayer(Activity player) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(player);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(mediaPlayer).getState());
+    }
+
     @Test
     public void audioHubOpensEachListWithANetworkAndToastsWithout() {
         Audio hub = hub();
@@ -152,7 +175,10 @@ public class AudioTest {
     public void chalisaAudioListOpensItsPlayerWhichStreamsAndToggles() {
         Activity list = openSearchAndTap(R.id.Chalisa_audio, ChalisaAudioList.class, R.id.bhaktamarAudiolist, "Chalisa", 25,
                 "mahavira", "Shri Mahavira Chalisa");
-        assertPlayPauseToggles(player(list, Chalisaaudio_another.class, "Shri Mahavira Chalisa", "Mahaveer%20Chalisa"));
+        Chalisaaudio_another player = player(list, Chalisaaudio_another.class, "Shri Mahavira Chalisa", "Mahaveer%20Chalisa");
+        assertPlayPauseToggles(player);
+        assertDestroyReleasesThePlayer(player);
+        assertReturnTakesDownTheLoadingDialog(list);
     }
 
     @Test
@@ -161,6 +187,7 @@ public class AudioTest {
                 "meri", "Meri Bhavna");
         Screens.assertLoadingDialogShows();
         assertPlayPauseToggles(player(list, Stutiaudio_another.class, "Meri Bhavna", "Meri%20Bhavna"));
+        assertReturnTakesDownTheLoadingDialog(list);
     }
 
     @Test
@@ -169,6 +196,7 @@ public class AudioTest {
                 "Cham", "Baje cham cham Aarti");
         Screens.assertLoadingDialogShows();
         player(list, Stutiaudio_another.class, "Baje cham cham Aarti", "Baje%20Cham%20Cham");
+        assertReturnTakesDownTheLoadingDialog(list);
     }
 
     @Test
@@ -179,6 +207,25 @@ public class AudioTest {
         player.onBackPressed();
         assertStreams(player, false, R.drawable.ic_baseline_play_arrow_24);
         assertTrue(player.isFinishing());
+        assertDestroyReleasesThePlayer(player);
+    }
+
+    @Test
+    public void playersOpenWhileTheStreamBuffersAndNeverStartOneThatFails() {
+        for (Class<? extends Activity> playerScreen : Arrays.asList(Chalisaaudio_another.class, Stutiaudio_another.class)) {
+            String slow = "https://firebasestorage.googleapis.com/v0/b/bucket/o/slow.mp3";
+            String broken = "https://firebasestorage.googleapis.com/v0/b/bucket/o/broken.mp3";
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(slow), new ShadowMediaPlayer.MediaInfo(60000, 3000));
+            ShadowMediaPlayer.addException(DataSource.toDataSource(broken), new IOException("no network"));
+
+            Robolectric.buildActivity(playerScreen, new Intent().putExtra("url", slow)).setup();
+            assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(mediaPlayer).getState());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertTrue(mediaPlayer.isPlaying());
+
+            Robolectric.buildActivity(playerScreen, new Intent().putExtra("url", broken)).setup();
+            assertFalse(mediaPlayer.isPlaying());
+        }
     }
 
     /** Opens a player with storage not granted, taps download and returns the permission request it makes. */

@@ -100,6 +100,8 @@ public class TextScreensTest {
     public void aartiList() {
         openSearchAndRead(R.id.aarti_card, Aarti_List.class, R.id.Aarti_list, "Aarti", 16, "shantinath",
                 Collections.singletonList("Shantinath Bhagawan Arti"), 0, Aarti_Another.class, R.id.Aarti_text);
+        openSearchAndRead(R.id.aarti_card, Aarti_List.class, R.id.Aarti_list, "Aarti", 16, "shreyansnath",
+                Collections.singletonList("Shri Shreyansnath Bhagwan Aarti"), 0, Aarti_Another.class, R.id.Aarti_text);
     }
 
     @Test

@@ -54,7 +54,7 @@ public class Aarti_Another extends AppCompatActivity {
             textView.setText(R.string.sheetalnathaarti);
         }
         if (title.equals("Shri Shreyansnath Bhagwan Aarti")) {
-            textView.setText(R.string.bahubalibhagwanAarti);
+            textView.setText(R.string.shreyansnathaarti);
         }
         if (title.equals("Shri Vasupujya Bhagwan Aarti")) {
             textView.setText(R.string.vasupujyaaarti);

@@ -30,10 +30,13 @@ public class Aartiaudiolist extends AppCompatActivity {
 
     /**
      * On returning to this screen, recreate() rebuilds the activity from scratch. This resets the
-     * list and any active search filter.
+     * list and any active search filter. The loading dialog that a row tap showed is taken down
+     * first, so it neither stays over the list nor leaks its window.
      */
     protected void onRestart() {
-
+        if (adapter.progressDialog != null) {
+            adapter.progressDialog.dismiss();
+        }
         recreate();
         super.onRestart();
     }

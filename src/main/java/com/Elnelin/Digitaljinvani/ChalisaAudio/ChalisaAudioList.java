@@ -28,10 +28,14 @@ public class ChalisaAudioList extends AppCompatActivity {
 
     /**
      * Rebuilds the whole activity each time it comes back from being stopped, so the list is
-     * recreated from the arrays below.
+     * recreated from the arrays below. The loading dialog that a row tap showed is taken down first,
+     * so it neither stays over the list nor leaks its window.
      */
     @Override
     protected void onRestart() {
+        if (adapter.progressDialog != null) {
+            adapter.progressDialog.dismiss();
+        }
         recreate();
         super.onRestart();
     }

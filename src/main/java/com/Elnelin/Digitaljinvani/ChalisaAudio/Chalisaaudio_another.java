@@ -53,6 +53,15 @@ public class Chalisaaudio_another extends AppCompatActivity {
         super.onUserLeaveHint();
     }
 
+    /**
+     * Releases the player, and the stream it holds, when the screen is destroyed.
+     */
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,15 +83,20 @@ public class Chalisaaudio_another extends AppCompatActivity {
         url2 = url;
         songname2 = title;
 
-        // prepare() is synchronous, so it blocks the main thread while the remote stream is
-        // opened.
+        // prepareAsync() opens the remote stream off the main thread, and playback starts once the
+        // player is prepared. A stream that cannot be opened is never started.
         try {
             mediaPlayer.setDataSource(url);
-            mediaPlayer.prepare();
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    mp.start();
+                }
+            });
+            mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        mediaPlayer.start();
         playpause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

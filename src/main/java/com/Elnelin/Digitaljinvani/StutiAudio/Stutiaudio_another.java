@@ -57,6 +57,15 @@ public class Stutiaudio_another extends AppCompatActivity
         super.onUserLeaveHint();
     }
 
+    /**
+     * Releases the player, and the stream it holds, when the screen is destroyed.
+     */
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,15 +82,20 @@ public class Stutiaudio_another extends AppCompatActivity
         url2 = url;
         songname2 = actionbartitle;
 
-        // prepare() is synchronous: for a network URL, onCreate blocks until enough of the stream
-        // is buffered.
+        // prepareAsync() buffers the network stream off the main thread, and playback starts once
+        // the player is prepared. A stream that cannot be opened is never started.
         try {
             mediaPlayer.setDataSource(url);
-            mediaPlayer.prepare();
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    mp.start();
+                }
+            });
+            mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        mediaPlayer.start();
 
         playpause.setOnClickListener(new View.OnClickListener() {
             @Override
