@@ -20,8 +20,8 @@ public class Namokar_mantra extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namokar_mantra);
 
-        // activity_namokar_mantra must give this id to a LinearLayout, or the cast throws.
-        zoomLinearLayout = (LinearLayout) findViewById(R.id.namokar_linear_layout);
+        // activity_namokar_mantra must give this id to a LinearLayout, or the assignment throws.
+        zoomLinearLayout = findViewById(R.id.namokar_linear_layout);
 
 
 

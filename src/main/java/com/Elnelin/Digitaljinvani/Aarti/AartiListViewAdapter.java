@@ -74,11 +74,11 @@ public class AartiListViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.row, null);
 
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
 
-            holder.mDescTv = (TextView) view.findViewById(R.id.mainDesc);
+            holder.mDescTv = view.findViewById(R.id.mainDesc);
 
-            holder.mIconIv = (ImageView) view.findViewById(R.id.mainIcon);
+            holder.mIconIv = view.findViewById(R.id.mainIcon);
 
             view.setTag(holder);
         } else {

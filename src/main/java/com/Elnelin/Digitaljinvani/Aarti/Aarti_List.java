@@ -99,7 +99,7 @@ public class Aarti_List extends AppCompatActivity {
                 R.drawable.swastik
                 };
 
-        listView = (ListView) findViewById(R.id.Aarti_list);
+        listView = findViewById(R.id.Aarti_list);
         // Title, description and icon are parallel arrays indexed together, so the loop is bounded
         // by title's 16 entries. Description must hold at least as many, or indexing throws; icon
         // holds 25, so only its first 16 are used.

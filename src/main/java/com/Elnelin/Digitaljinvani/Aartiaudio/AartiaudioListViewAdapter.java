@@ -156,10 +156,10 @@ public class AartiaudioListViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.row, null);
             // Locate the TextViews in row.xml
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
-            holder.mDescTv = (TextView) view.findViewById(R.id.mainDesc);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
+            holder.mDescTv = view.findViewById(R.id.mainDesc);
             // Locate the ImageView in row.xml
-            holder.mIconIv = (ImageView) view.findViewById(R.id.mainIcon);
+            holder.mIconIv = view.findViewById(R.id.mainIcon);
             view.setTag(holder);
 
         }

@@ -105,7 +105,7 @@ public class Aartiaudiolist extends AppCompatActivity {
                 R.drawable.ic_music
         };
 
-        listView=(ListView)findViewById(R.id.AartiAudiolist);
+        listView=findViewById(R.id.AartiAudiolist);
 
         for (int i=0;i<title.length;i++){
 

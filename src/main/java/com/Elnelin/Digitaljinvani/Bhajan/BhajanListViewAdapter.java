@@ -88,9 +88,9 @@ public class BhajanListViewAdapter extends BaseAdapter {
 
             //inflate layout
             convertView = inflater.inflate(R.layout.row, null);
-            holder.mTitleTv = (TextView) convertView.findViewById(R.id.mainTitle);
-            holder.mDescTv = (TextView) convertView.findViewById(R.id.mainDesc);
-            holder.mIconIv = (ImageView) convertView.findViewById(R.id.mainIcon);
+            holder.mTitleTv = convertView.findViewById(R.id.mainTitle);
+            holder.mDescTv = convertView.findViewById(R.id.mainDesc);
+            holder.mIconIv = convertView.findViewById(R.id.mainIcon);
             // The tag is what the else branch reads back on later calls for this same view.
             convertView.setTag(holder);
         } else {

@@ -22,7 +22,7 @@ public class Bhajan_another extends AppCompatActivity {
         setContentView(R.layout.activity_bhajan_another);
         //get actionBar
         ActionBar actionBar = getSupportActionBar();
-        TextView Bhajan_text = (TextView) this.findViewById(R.id.Bhajan_text);
+        TextView Bhajan_text = findViewById(R.id.Bhajan_text);
         //get Title from intent
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
         //set title of actionBar

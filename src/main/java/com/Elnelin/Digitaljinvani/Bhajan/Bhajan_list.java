@@ -51,7 +51,7 @@ public class Bhajan_list extends AppCompatActivity {
 
 
 // Locate the ListView in activity_bhajan_list.xml
-        listView = (ListView) findViewById(R.id.bhajan_list);
+        listView = findViewById(R.id.bhajan_list);
 
         // Builds one Model per title, pairing title, description and icon by index. Only the title
         // count bounds the loop, so description and icon need at least that many entries or this

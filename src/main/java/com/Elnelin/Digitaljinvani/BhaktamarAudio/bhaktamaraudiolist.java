@@ -73,7 +73,7 @@ public class bhaktamaraudiolist extends AppCompatActivity {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/bhaktamar%2FBhaktamar%20Stotra%20Hindi.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN"
         };
 
-        listView = (ListView) findViewById(R.id.bhaktamarAudiolist);
+        listView = findViewById(R.id.bhaktamarAudiolist);
 
         for (int i = 0; i < title.length; i++) {
             Model model = new Model(title[i], des[i], img[i]);

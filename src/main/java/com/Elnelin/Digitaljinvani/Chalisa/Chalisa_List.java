@@ -117,7 +117,7 @@ public class Chalisa_List extends AppCompatActivity {
                 R.drawable.swastik
         };
 
-        listView =(ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Rows are added in array order. That order is also the order restored when the search
         // text is cleared.
         for(int i = 0;i<title.length;i++)

@@ -74,9 +74,9 @@ public class ListViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             // A null parent means the layout params on the row's root element are not applied.
             view = inflater.inflate(R.layout.row, null);
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
-            holder.mDescTv = (TextView) view.findViewById(R.id.mainDesc);
-            holder.mIconIv = (ImageView) view.findViewById(R.id.mainIcon);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
+            holder.mDescTv = view.findViewById(R.id.mainDesc);
+            holder.mIconIv = view.findViewById(R.id.mainIcon);
 
             view.setTag(holder);
 

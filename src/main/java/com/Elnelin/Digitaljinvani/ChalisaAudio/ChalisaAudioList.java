@@ -141,7 +141,7 @@ public class ChalisaAudioList extends AppCompatActivity {
                 R.drawable.ic_music
         };
 
-        listView = (ListView) findViewById(R.id.bhaktamarAudiolist);
+        listView = findViewById(R.id.bhaktamarAudiolist);
 
         // Only the first title.length images are read. For example, 25 titles read img[0] to
         // img[24].

@@ -115,9 +115,9 @@ public class ChalisaaudioListViewAdapter extends BaseAdapter {
 
 
             //locate the views int row.xml
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
-            holder.mDescTv = (TextView) view.findViewById(R.id.mainDesc);
-            holder.mIconIv = (ImageView) view.findViewById(R.id.mainIcon);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
+            holder.mDescTv = view.findViewById(R.id.mainDesc);
+            holder.mIconIv = view.findViewById(R.id.mainIcon);
 
             // The holder is stored as the row's tag. Recycled rows read it back instead of
             // searching the view tree again.

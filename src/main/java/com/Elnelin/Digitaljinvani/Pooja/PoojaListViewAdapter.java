@@ -84,11 +84,11 @@ public class PoojaListViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.row, null);
             // Locate the TextViews in the row layout
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
-            holder.mDescTv = (TextView) view.findViewById(R.id.mainDesc);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
+            holder.mDescTv = view.findViewById(R.id.mainDesc);
 
             // Locate the ImageView in the row layout
-            holder.mIconIv = (ImageView) view.findViewById(R.id.mainIcon);
+            holder.mIconIv = view.findViewById(R.id.mainIcon);
             // The holder must be stored in the tag here, because the else branch expects every
             // recycled row to carry one.
             view.setTag(holder);

@@ -119,7 +119,7 @@ public class Stuti_list extends AppCompatActivity {
 
         };
 
-        listView=(ListView)findViewById(R.id.stuti_ListView);
+        listView=findViewById(R.id.stuti_ListView);
 
         // Builds one Model per title from the three arrays at the same index. The list is created
         // once per activity instance, and the adapter then owns it.

@@ -114,9 +114,9 @@ public class StutiaudioListViewAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             // Inflated without a parent, so no parent LayoutParams are applied to the row's root.
             rootview = inflater.inflate(R.layout.row, null);
-            viewHolder.mTitleTv = (TextView) rootview.findViewById(R.id.mainTitle);
-            viewHolder.mDescTv = (TextView) rootview.findViewById(R.id.mainDesc);
-            viewHolder.mIconIv = (ImageView) rootview.findViewById(R.id.mainIcon);
+            viewHolder.mTitleTv = rootview.findViewById(R.id.mainTitle);
+            viewHolder.mDescTv = rootview.findViewById(R.id.mainDesc);
+            viewHolder.mIconIv = rootview.findViewById(R.id.mainIcon);
             // The tag is what lets the else branch recover the holder; a convertView without it
             // would give a null holder.
             rootview.setTag(viewHolder);

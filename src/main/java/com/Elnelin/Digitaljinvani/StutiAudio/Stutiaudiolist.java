@@ -137,7 +137,7 @@ public class Stutiaudiolist extends AppCompatActivity {
 
         };
 
-        listView=(ListView)findViewById(R.id.StutiAudiolist);
+        listView=findViewById(R.id.StutiAudiolist);
 
         // Builds one Model per title from the three arrays at the same index. The list is a
         // per-instance field, so recreate() starts with an empty one rather than appending
