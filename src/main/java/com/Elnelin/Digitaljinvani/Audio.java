@@ -137,6 +137,6 @@ public class Audio extends AppCompatActivity {
                 }
             }
         }
-        return wificonn || mobileconn ? true: false;
+        return wificonn || mobileconn;
     }
 }

@@ -136,7 +136,6 @@ public class video_list extends AppCompatActivity {
 
     // True if either a Wi-Fi or a mobile network is connected
     public boolean checkconnection() {
-        boolean retrun_val = false;
         boolean wifi = false;
         boolean mobil_Data = false;
         ConnectivityManager check = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -153,9 +152,6 @@ public class video_list extends AppCompatActivity {
                 }
             }
         }
-        if (wifi == true || mobil_Data == true) {
-            retrun_val = true;
-        }
-        return retrun_val;
+        return wifi || mobil_Data;
     }
 }

@@ -183,8 +183,7 @@ public class Stutiaudio_another extends AppCompatActivity
      * Reports whether any Wi-Fi or mobile network is connected. Other network types are ignored.
      */
     boolean havenetwork() {
-        boolean result=false;
-        ConnectivityManager cm=(ConnectivityManager)getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm=(ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo[] info=cm.getAllNetworkInfo();
         boolean haveConnectedwifi=false;
         boolean haveConnectedMobile=false;
@@ -198,6 +197,6 @@ public class Stutiaudio_another extends AppCompatActivity
                 if (info1.isConnected())
                     haveConnectedMobile=true;
         }
-        return result=haveConnectedwifi||haveConnectedMobile;
+        return haveConnectedwifi||haveConnectedMobile;
     }
 }
