@@ -29,198 +29,198 @@ public class Pooja_Another extends AppCompatActivity {
         intent=getIntent();
         // A missing extra gives null, and the first equals call below then throws, so every launch
         // must supply this key.
-        final String Actionbar=intent.getStringExtra("actionBarTitle");
-        actionBar.setTitle(Actionbar);
+        final String actionBarTitle=intent.getStringExtra("actionBarTitle");
+        actionBar.setTitle(actionBarTitle);
         // Each branch is an exact, case-sensitive match, so "Shanti Paath" would not hit "SHANTI
         // PAATH". The checks are independent ifs, not else-ifs. Since the titles are distinct, at
         // most one fires; with a repeated title the later branch would win. A title that matches
         // none leaves the text view with whatever the layout gives it.
-        if(Actionbar.equals("Mangalashtak"))
+        if(actionBarTitle.equals("Mangalashtak"))
         {
             textView1.setText(R.string.maglashtak);
         }
-        if(Actionbar.equals("Vinay path")) {
+        if(actionBarTitle.equals("Vinay path")) {
             textView1.setText(R.string.vinaypath);
         }
-        if(Actionbar.equals("Puja Vidhi Prarambh")) {
+        if(actionBarTitle.equals("Puja Vidhi Prarambh")) {
             textView1.setText(R.string.poojaprambh);
         }
         // Resource names do not follow the titles here: this title uses swastimangalpath, while
         // "Swasti Mangal Path" below uses swastimangalpath2.
-        if(Actionbar.equals("24 Tirthankar Swasti Path"))
+        if(actionBarTitle.equals("24 Tirthankar Swasti Path"))
         {
             textView1.setText(R.string.swastimangalpath);
         }
-        if(Actionbar.equals("Swasti Mangal Path"))
+        if(actionBarTitle.equals("Swasti Mangal Path"))
         {
             textView1.setText(R.string.swastimangalpath2);
         }
-        if(Actionbar.equals("Parmarshi Swasti Path"))
+        if(actionBarTitle.equals("Parmarshi Swasti Path"))
         {
             textView1.setText(R.string.parmarthiswastipath);
         }
-        if(Actionbar.equals("Arghavali"))
+        if(actionBarTitle.equals("Arghavali"))
         {
             textView1.setText(R.string.arghawali);
         }
         // Adinath, the first Tirthankar, is stored under the generic key paragraph rather than a
         // tirth key.
-        if(Actionbar.equals("Shri Adinath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Adinath Bhagwan Puja"))
         {
             textView1.setText(R.string.paragraph);
         }
-        if(Actionbar.equals("Shri Ajitnath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Ajitnath Bhagwan Puja"))
         {
             textView1.setText(R.string.ajitnathpooja);
         }
-        if(Actionbar.equals("Shri Sambhavanatha Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Sambhavanatha Bhagwan Puja"))
         {
             textView1.setText(R.string.sambhavnathpooja);
         }
-        if(Actionbar.equals("Shri Abhinandananatha Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Abhinandananatha Bhagwan Puja"))
         {
             textView1.setText(R.string.abhinandannath);
         }
         // From here the resource names count Tirthankars in order: Sumatinatha is the fifth, so
         // its key is tirth5thpooja. Mahavir, the 24th, uses the key tirth24thpoja.
-        if(Actionbar.equals("Shri Sumatinatha Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Sumatinatha Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth5thpooja);
         }
-        if(Actionbar.equals("Shri Padmaprabha Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Padmaprabha Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth6thpooja);
         }
-        if(Actionbar.equals("Shri Suparshvanath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Suparshvanath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth7thpooja);
         }
-        if(Actionbar.equals("Shri Chandraprabha Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Chandraprabha Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth8thpooja);
         }
-        if(Actionbar.equals("Shri Puspadanta Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Puspadanta Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth9thpooja);
         }
-        if(Actionbar.equals("Shri Sheetalnath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Sheetalnath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth10thpooja);
         }
-        if(Actionbar.equals("Shri Shreyansanath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Shreyansanath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth11thpooja);
         }
-        if(Actionbar.equals("Shri Vasupujya Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Vasupujya Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth12thpooja);
         }
-        if(Actionbar.equals("Shri Vimalnath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Vimalnath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth13thpooja);
         }
-        if(Actionbar.equals("Shri Anantnath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Anantnath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth14thpooja);
         }
-        if(Actionbar.equals("Shri Dharmanath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Dharmanath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth15thpooja);
         }
-        if(Actionbar.equals("Shri Shantinath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Shantinath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth16thpooja);
         }
-        if(Actionbar.equals("Shri Kunthunath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Kunthunath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth17thpooja);
         }
-        if(Actionbar.equals("Shri Aranath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Aranath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth18thpooja);
         }
-        if(Actionbar.equals("Shri Mallinath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Mallinath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth19thpooja);
         }
-        if(Actionbar.equals("Shri Munisuvrata Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Munisuvrata Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth20thpooja);
         }
-        if(Actionbar.equals("Shri Naminatha Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Naminatha Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth21thpooja);
         }
-        if(Actionbar.equals("Shri Neminatha Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Neminatha Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth22thpooja);
         }
-        if(Actionbar.equals("Shri Parshwanath Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Parshwanath Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth23thpooja);
         }
-        if(Actionbar.equals("Shri Mahavir Bhagwan Puja"))
+        if(actionBarTitle.equals("Shri Mahavir Bhagwan Puja"))
         {
             textView1.setText(R.string.tirth24thpoja);
         }
-        if(Actionbar.equals("Samucchay Puja"))
+        if(actionBarTitle.equals("Samucchay Puja"))
         {
             textView1.setText(R.string.samuchaypooja);
         }
 
-        if(Actionbar.equals("Samucchay Chaubisi Puja"))
+        if(actionBarTitle.equals("Samucchay Chaubisi Puja"))
         {
             textView1.setText(R.string.twofourtirthpooja);
         }
-        if(Actionbar.equals("Vidhyamaan 20 tirthankar puja"))
+        if(actionBarTitle.equals("Vidhyamaan 20 tirthankar puja"))
         {
             textView1.setText(R.string.twentytirthankarpooja);
         }
-        if(Actionbar.equals("Panchmeru Puja"))
+        if(actionBarTitle.equals("Panchmeru Puja"))
         {
             textView1.setText(R.string.panchmerupooja);
         }
-        if(Actionbar.equals("Dev shastra guru (keval ravi kirnon)"))
+        if(actionBarTitle.equals("Dev shastra guru (keval ravi kirnon)"))
         {
             textView1.setText(R.string.devsastragurukevalravi);
         }
-        if(Actionbar.equals("Mahaargh"))
+        if(actionBarTitle.equals("Mahaargh"))
         {
             textView1.setText(R.string.mahaargah);
         }
-        if(Actionbar.equals("SHANTI PAATH"))
+        if(actionBarTitle.equals("SHANTI PAATH"))
         {
             textView1.setText(R.string.shantipath);
         }
-        if(Actionbar.equals("RATNATRAYA POOJA"))
+        if(actionBarTitle.equals("RATNATRAYA POOJA"))
         {
             textView1.setText(R.string.ratnakraypooja);
         }
-        if(Actionbar.equals("Soleh Kaaran Puja"))
+        if(actionBarTitle.equals("Soleh Kaaran Puja"))
         {
             textView1.setText(R.string.solahkaranpooja);
         }
-        if(Actionbar.equals("Das Lakshan Puja"))
+        if(actionBarTitle.equals("Das Lakshan Puja"))
         {
             textView1.setText(R.string.dashlakshanpooja);
         }
-        if(Actionbar.equals("SAMYAK DARSHAN PUJA"))
+        if(actionBarTitle.equals("SAMYAK DARSHAN PUJA"))
         {
             textView1.setText(R.string.samyakdarshanpooja);
         }
-        if(Actionbar.equals("Samyak Charitra Puja"))
+        if(actionBarTitle.equals("Samyak Charitra Puja"))
         {
             textView1.setText(R.string.samyakcharitrapooaj);
         }
-        if(Actionbar.equals("SAMYAK GYAN PUJA"))
+        if(actionBarTitle.equals("SAMYAK GYAN PUJA"))
         {
             textView1.setText(R.string.samyakgayanpooja);
         }
-        if(Actionbar.equals("Panchbalyati Puja"))
+        if(actionBarTitle.equals("Panchbalyati Puja"))
         {
             textView1.setText(R.string.panchbaliyatipooja);
         }
-        if(Actionbar.equals("SHRI RAVI VRAT PUJA"))
+        if(actionBarTitle.equals("SHRI RAVI VRAT PUJA"))
         {
             textView1.setText(R.string.ravivratpooja);
         }

@@ -26,32 +26,32 @@ public class Stotra_Another extends AppCompatActivity {
 
         Intent intent = getIntent();
         // This key must match the one StotraListViewAdapter puts in the intent.
-        String myString = intent.getStringExtra("actionBarTitle");
-        bar.setTitle(myString);
+        String title = intent.getStringExtra("actionBarTitle");
+        bar.setTitle(title);
 
         // Exact, case-sensitive match against the titles the adapter sends. A title matching no
         // branch leaves the text view as the layout defines it.
-        if (myString.equals("Dev Darshan Stotra")) {
+        if (title.equals("Dev Darshan Stotra")) {
             textView.setText(R.string.devdarshanstotra);
         }
 
-        if (myString.equals("Ekibhav Stotra Sanskrit")) {
+        if (title.equals("Ekibhav Stotra Sanskrit")) {
             textView.setText(R.string.ekibhavstotrasanskrit);
         }
 
-        if (myString.equals("Gommatesh ashtak")) {
+        if (title.equals("Gommatesh ashtak")) {
             textView.setText(R.string.gometeshaastak);
         }
 
-        if (myString.equals("Bhaktamar stotra sanskrit")) {
+        if (title.equals("Bhaktamar stotra sanskrit")) {
             textView.setText(R.string.bhaktamar_sanskrit);
         }
 
-        if (myString.equals("Bhaktamar stotra Hindi")) {
+        if (title.equals("Bhaktamar stotra Hindi")) {
             textView.setText(R.string.bhaktamar_hindi);
         }
 
-        if (myString.equals("Samayak path")) {
+        if (title.equals("Samayak path")) {
             textView.setText(R.string.samayak);
         }
     }
